@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Material: what a block is made of, by name.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151573_f = new Material("iron");
+
+	private final String name;
+
+	private Material(String name)
+	{
+		this.name = name;
+	}
+
+	@Override
+	public String toString()
+	{
+		return this.name;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's event bus: hands each posted event to every listener, in the order they were added.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class EventBus
+{
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener)
+	{
+		this.listeners.add(listener);
+	}
+
+	public void post(Object event)
+	{
+		for (Consumer<Object> listener : this.listeners)
+		{
+			listener.accept(event);
+		}
+	}
+}

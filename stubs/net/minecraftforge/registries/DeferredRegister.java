@@ -1,0 +1,45 @@
+// Stand-in for Forge's DeferredRegister: queues a mod's entries and creates them, in order, when
+// its registry's event is posted.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T>
+{
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	public DeferredRegister(ForgeRegistry<T> registry, String modid)
+	{
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier)
+	{
+		String key = this.modid + ":" + name;
+		if (this.entries.putIfAbsent(key, supplier) != null)
+		{
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		}
+		return new RegistryObject<>(key, this.registry);
+	}
+
+	public void register(EventBus bus)
+	{
+		bus.addListener(event ->
+		{
+			if (event instanceof RegistryEvent.Register && ((RegistryEvent.Register<?>) event).getRegistry() == this.registry)
+			{
+				this.entries.forEach((key, supplier) -> this.registry.register(key, supplier.get()));
+			}
+		});
+	}
+}
