@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -35,9 +34,9 @@ public class ModLoader
 		}
 		modClass.getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks first: a block item needs its block
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		// Each registry stands for its own registry event; blocks first, as a block item needs its block
+		bus.post(ForgeRegistries.BLOCKS);
+		bus.post(ForgeRegistries.ITEMS);
 		return mod.value();
 	}
 

@@ -1,12 +1,11 @@
 // Stand-in for Forge's DeferredRegister: queues a mod's entries and creates them, in order, when
-// its registry's event is posted.
+// its registry is posted as its registry event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.RegistryObject;
 
@@ -36,7 +35,7 @@ public class DeferredRegister<T>
 	{
 		bus.addListener(event ->
 		{
-			if (event instanceof RegistryEvent.Register && ((RegistryEvent.Register<?>) event).getRegistry() == this.registry)
+			if (event == this.registry)
 			{
 				this.entries.forEach((key, supplier) -> this.registry.register(key, supplier.get()));
 			}
