@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -21,13 +20,13 @@ public enum ModArmorMat implements IArmorMaterial
 	LAZULI("ore_usability:lazuli", 50, new int[] {3, 6, 8, 3}, 
 			30, SoundEvents.field_187716_o, 5.0f, () -> 
 	{
-		return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.LAZULI_ORB.get()}); //Return the ingredients which can be used to repair
+		return Ingredient.func_199804_a(RegistryHandler.LAZULI_ORB.get()); //Return the ingredients which can be used to repair
 	}),
 	
 	PLATED("ore_usability:plated", 20, new int[] {2, 5, 6, 2}, 
 			25, SoundEvents.field_187725_r, 1.0f, () -> 
 	{
-		return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.PLATED_INGOT.get()}); //Return the ingredients which can be used to repair
+		return Ingredient.func_199804_a(RegistryHandler.PLATED_INGOT.get()); //Return the ingredients which can be used to repair
 	});
 	
 	/**

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 /**
@@ -15,12 +14,12 @@ public enum ModItemTier implements IItemTier
 {
 	LAZULI(3, 1561, 8.0f, 3.0f, 30, () -> 
 	{
-		return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.LAZULI_ORB.get()}); //Return the ingredients which can be used to repair
+		return Ingredient.func_199804_a(RegistryHandler.LAZULI_ORB.get()); //Return the ingredients which can be used to repair
 	}),
 	
 	PLATED(2, 250, 6.0f, 2.0f, 25, () -> 
 	{
-		return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.PLATED_INGOT.get()}); //Return the ingredients which can be used to repair
+		return Ingredient.func_199804_a(RegistryHandler.PLATED_INGOT.get()); //Return the ingredients which can be used to repair
 	});
 	
 	private final int harvestLevel;
